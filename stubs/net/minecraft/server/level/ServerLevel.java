@@ -1,0 +1,16 @@
+// Stand-in
+package net.minecraft.server.level;
+
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.level.Level;
+
+public class ServerLevel extends Level {
+	private final MinecraftServer server = new MinecraftServer();
+
+	@Override
+	public boolean isClientSide() { return false; }
+
+	public void sendParticles(Object... args) {}
+
+	public MinecraftServer getServer() { return server; }
+}

@@ -1,4 +1,4 @@
-// Example: plays the game's part, loading the mod and setting off the blast.
+// Example: plays the game's part.
 import net.mcreator.nuclearium.NuclearismMod;
 import net.mcreator.nuclearium.procedures.NuclearGadgetRedstoneOnProcedure;
 import net.minecraft.core.BlockPos;

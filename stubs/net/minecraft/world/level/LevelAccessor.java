@@ -10,6 +10,4 @@ public class LevelAccessor {
 	public final HashMap<BlockPos, Block> blocks = new HashMap<>();
 
 	public void setBlock(BlockPos pos, Block state, int flags) { blocks.put(pos, state); }
-
-	public void addParticle(Object... args) {}
 }

@@ -71,7 +71,8 @@ public class NuclearGadgetRedstoneOnProcedure {
 			double angle = (2 * Math.PI / circleParticleCount) * i;
 			double particleX = Math.cos(angle) * circleRadius;
 			double particleZ = Math.sin(angle) * circleRadius;
-			world.addParticle((ParticleOptions) NuclearismModParticleTypes.NUCLEAR_EXPLOSION_CLOUD_PARTICLE.get(), x + particleX, circleHeight, z + particleZ, 0, 0, 0);
+			if (world instanceof ServerLevel _level)
+				_level.sendParticles((ParticleOptions) NuclearismModParticleTypes.NUCLEAR_EXPLOSION_CLOUD_PARTICLE.get(), x + particleX, circleHeight, z + particleZ, 1, 0, 0, 0, 0);
 		}
 		if (world instanceof Level _level) {
 			if (!_level.isClientSide())

@@ -13,6 +13,7 @@ public class NuclearGadgetRedstoneOnProcedureTest {
 		ServerLevel level = new ServerLevel();
 		NuclearGadgetRedstoneOnProcedure.execute(level, 0, 64, 0);
 		assert level.blocks.size() == 313905;
+		assert level.particles == 6251;
 		BlockPos centre = new BlockPos(0, 64, 0);
 		for (int tick = 1; tick < 1200; tick++)
 			level.getServer().tick();

@@ -6,8 +6,6 @@ import net.mcreator.nuclearium.init.NuclearismModParticleTypes;
 import net.minecraft.commands.CommandSource;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.ParticleOptions;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
@@ -22,20 +20,20 @@ import net.minecraft.world.phys.Vec3;
 public class NuclearGadgetRedstoneOnProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		if (world instanceof ServerLevel _level)
-			_level.sendParticles((SimpleParticleType) (NuclearismModParticleTypes.NUCLEAR_EXPLOSION_CLOUD_PARTICLE.get()), x, y, z, 1000, 1, 1, 1, 0.1);
+			_level.sendParticles(NuclearismModParticleTypes.NUCLEAR_EXPLOSION_CLOUD_PARTICLE.get(), x, y, z, 1000, 1, 1, 1, 0.1);
 		if (world instanceof ServerLevel _level)
-			_level.sendParticles((SimpleParticleType) (NuclearismModParticleTypes.NUCLEAR_EXPLOSION_CLOUD_PARTICLE.get()), x, (y + 10), z, 1000, 1, 1, 1, 0.1);
+			_level.sendParticles(NuclearismModParticleTypes.NUCLEAR_EXPLOSION_CLOUD_PARTICLE.get(), x, (y + 10), z, 1000, 1, 1, 1, 0.1);
 		// Lower cloud layers use speed 1 rather than 0.1, so they spread faster.
 		if (world instanceof ServerLevel _level)
-			_level.sendParticles((SimpleParticleType) (NuclearismModParticleTypes.NUCLEAR_EXPLOSION_CLOUD_PARTICLE.get()), x, (y - 10), z, 1000, 1, 1, 1, 1);
+			_level.sendParticles(NuclearismModParticleTypes.NUCLEAR_EXPLOSION_CLOUD_PARTICLE.get(), x, (y - 10), z, 1000, 1, 1, 1, 1);
 		if (world instanceof ServerLevel _level)
-			_level.sendParticles((SimpleParticleType) (NuclearismModParticleTypes.NUCLEAR_EXPLOSION_CLOUD_PARTICLE.get()), x, (y - 20), z, 1000, 1, 1, 1, 1);
+			_level.sendParticles(NuclearismModParticleTypes.NUCLEAR_EXPLOSION_CLOUD_PARTICLE.get(), x, (y - 20), z, 1000, 1, 1, 1, 1);
 		if (world instanceof ServerLevel _level)
-			_level.sendParticles((SimpleParticleType) (NuclearismModParticleTypes.NUCLEAR_EXPLOSION_CLOUD_PARTICLE.get()), x, (y - 30), z, 1000, 1, 1, 1, 1);
+			_level.sendParticles(NuclearismModParticleTypes.NUCLEAR_EXPLOSION_CLOUD_PARTICLE.get(), x, (y - 30), z, 1000, 1, 1, 1, 1);
 		if (world instanceof ServerLevel _level)
-			_level.sendParticles((SimpleParticleType) (NuclearismModParticleTypes.NUCLEAR_EXPLOSION_CLOUD_PARTICLE.get()), x, (y - 40), z, 1000, 1, 1, 1, 1);
+			_level.sendParticles(NuclearismModParticleTypes.NUCLEAR_EXPLOSION_CLOUD_PARTICLE.get(), x, (y - 40), z, 1000, 1, 1, 1, 1);
 		if (world instanceof ServerLevel _level)
-			_level.sendParticles((SimpleParticleType) (NuclearismModParticleTypes.NUCLEAR_FLASH.get()), x, (y - 2), z, 1, 0, 0, 0, 0.1);
+			_level.sendParticles(NuclearismModParticleTypes.NUCLEAR_FLASH.get(), x, (y - 2), z, 1, 0, 0, 0, 0.1);
 		if (world instanceof Level _level) {
 			// Explosions only run on the server side.
 			if (!_level.isClientSide())
@@ -72,7 +70,7 @@ public class NuclearGadgetRedstoneOnProcedure {
 			double particleX = Math.cos(angle) * circleRadius;
 			double particleZ = Math.sin(angle) * circleRadius;
 			if (world instanceof ServerLevel _level)
-				_level.sendParticles((ParticleOptions) NuclearismModParticleTypes.NUCLEAR_EXPLOSION_CLOUD_PARTICLE.get(), x + particleX, circleHeight, z + particleZ, 1, 0, 0, 0, 0);
+				_level.sendParticles(NuclearismModParticleTypes.NUCLEAR_EXPLOSION_CLOUD_PARTICLE.get(), x + particleX, circleHeight, z + particleZ, 1, 0, 0, 0, 0);
 		}
 		if (world instanceof Level _level) {
 			if (!_level.isClientSide())

@@ -81,7 +81,7 @@ public class NuclearGadgetRedstoneOnProcedure {
 			if (_level != null) {
 				// The server plays the sound for nearby players, and a client plays it only
 				// locally.
-				if (_level.isClientSide() == false) {
+				if (!_level.isClientSide()) {
 					_level.playSound(null, BlockPos.containing(x, y, z), BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("nuclearism:nuclearexplosion")), SoundSource.MASTER, 1, 1);
 				} else {
 					_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("nuclearism:nuclearexplosion")), SoundSource.MASTER, 1, 1, false);
